@@ -1,0 +1,11 @@
+package com.SelsaNex;
+
+public class CSVBuilderFactory {
+    /**
+     * Returns a new OpenCSVBuilder on every call, exposed only as ICSVBuilder.
+     */
+    public static <k> ICSVBuilder<k> createCSVBuilder() {
+        ICSVBuilder<k> icsvBuilder = new OpenCSVBuilder<k>();
+        return icsvBuilder;
+    }
+}

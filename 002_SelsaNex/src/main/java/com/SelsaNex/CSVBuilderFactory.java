@@ -5,7 +5,6 @@ public class CSVBuilderFactory {
      * Returns a new OpenCSVBuilder on every call, exposed only as ICSVBuilder.
      */
     public static <k> ICSVBuilder<k> createCSVBuilder() {
-        ICSVBuilder<k> icsvBuilder = new OpenCSVBuilder<k>();
-        return icsvBuilder;
+        return new OpenCSVBuilder<k>();
     }
 }

@@ -16,12 +16,13 @@ public class CommonsCSVBuilder<E> implements ICSVBuilder<E> {
 	// reads all records first, so next() throws nothing
 	public Iterator<E> getCsvFileIterator(Reader rd, Class<E> csvClass) throws CSVException {
 		List<E> list = new ArrayList<>();
+		Field[] fields = csvClass.getDeclaredFields();
 		try {
 			for (CSVRecord record : CSVFormat.DEFAULT.builder().setHeader().setIgnoreHeaderCase(true).get().parse(rd)) {
 				if (!record.isConsistent())
 					throw new IllegalArgumentException("record " + record.getRecordNumber() + " does not fit the header");
 				E bean = csvClass.getDeclaredConstructor().newInstance();
-				for (Field field : csvClass.getDeclaredFields()) {
+				for (Field field : fields) {
 					if (record.isMapped(field.getName())) {
 						PropertyEditor editor = PropertyEditorManager.findEditor(field.getType());
 						editor.setAsText(record.get(field.getName()));
